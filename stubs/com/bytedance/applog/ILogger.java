@@ -1,0 +1,6 @@
+// Stand-in for the AppLog SDK.
+package com.bytedance.applog;
+
+public interface ILogger {
+    void log(String s, Throwable throwable);
+}
