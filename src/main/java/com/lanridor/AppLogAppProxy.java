@@ -75,7 +75,7 @@ public class AppLogAppProxy implements AppHookProxy {
         }
 
         // Set before AppLog.init, so the flag is already in place while init runs.
-        AppLog.setDevToolsEnable(enableDevTools > 0 ? true : false);
+        AppLog.setDevToolsEnable(enableDevTools > 0);
         AppLog.init(application, config);
 
         Log.d(TAG, "init success appid=" + appid + ", channel=" + channel);
