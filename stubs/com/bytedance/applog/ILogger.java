@@ -2,5 +2,5 @@
 package com.bytedance.applog;
 
 public interface ILogger {
-    void log(String s, Throwable throwable);
+    void log(String message, Throwable throwable);
 }

@@ -63,8 +63,8 @@ public class AppLogAppProxy implements AppHookProxy {
         if (enableLog > 0) {
             config.setLogger(new ILogger() {
                 @Override
-                public void log(String s, Throwable throwable) {
-                    Log.d(TAG, s, throwable);
+                public void log(String message, Throwable throwable) {
+                    Log.d(TAG, message, throwable);
                 }
             });
         }
